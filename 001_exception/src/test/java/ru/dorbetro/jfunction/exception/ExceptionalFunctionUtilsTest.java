@@ -46,12 +46,12 @@ class ExceptionalFunctionUtilsTest {
     @Test
     void ownExceptionOverloadThrowsCallersException() {
         Resource resource = new Resource(false);
-        assertEquals("value", ExceptionalFunctionUtils.tryWithResources(() -> resource, r -> "value",
-                (RuntimeExceptionFunction<Exception, IllegalStateException>) IllegalStateException::new));
+        RuntimeExceptionFunction<Exception, IllegalStateException> own = IllegalStateException::new;
+        assertEquals("value", ExceptionalFunctionUtils.tryWithResources(() -> resource, r -> "value", own));
         IllegalStateException thrown = assertThrows(IllegalStateException.class,
                 () -> ExceptionalFunctionUtils.tryWithResources(() -> resource, r -> {
                     throw FAILURE;
-                }, (RuntimeExceptionFunction<Exception, IllegalStateException>) IllegalStateException::new));
+                }, own));
         assertSame(FAILURE, thrown.getCause());
         assertEquals(2, resource.closed);
     }
