@@ -3,9 +3,9 @@ package ru.dorbetro.jfunction.resources;
 import com.google.auto.service.AutoService;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
-import ru.dorbetro.jfunction.exception.ExceptionalFunctionUtils;
 import ru.dorbetro.jfunction.streams.InputStreamToBytesFunction;
 
 @AutoService(URLToBytesFunction.class)
@@ -17,10 +17,10 @@ public class URLToBytesFunctionImpl implements URLToBytesFunction {
      */
     @Override
     public byte[] apply(URL input) throws IOException {
-        // The method reference defers openStream to tryWithResources; a null input throws
-        // NullPointerException here, before any stream opens.
-        return ExceptionalFunctionUtils.tryWithResources(input::openStream,
-                InputStreamToBytesFunction.INSTANCE::apply);
+        // A failure to open or read keeps its IOException; a null input throws NullPointerException.
+        try (InputStream stream = input.openStream()) {
+            return InputStreamToBytesFunction.INSTANCE.apply(stream);
+        }
     }
 
 }

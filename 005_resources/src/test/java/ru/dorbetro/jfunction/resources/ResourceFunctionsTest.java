@@ -2,7 +2,6 @@ package ru.dorbetro.jfunction.resources;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
@@ -41,10 +40,10 @@ class ResourceFunctionsTest {
     }
 
     @Test
-    void missingFileFailsWithWrappedIOException() {
+    void missingFileFailsWithDeclaredIOException() {
         URI missing = dir.resolve("missing.txt").toUri();
-        RuntimeException thrown = assertThrows(RuntimeException.class, () -> URIToStringFunction.INSTANCE.apply(missing));
-        assertInstanceOf(IOException.class, thrown.getCause());
+        assertThrows(IOException.class, () -> URLToBytesFunction.INSTANCE.apply(missing.toURL()));
+        assertThrows(IOException.class, () -> URIToStringFunction.INSTANCE.apply(missing));
     }
 
     @Test
