@@ -10,8 +10,7 @@ import ru.dorbetro.jfunction.exception.ExceptionalFunction;
 public interface InputStreamToBytesFunction extends ExceptionalFunction<InputStream, byte[], IOException> {
 
     /**
-     * Resolved once, on first access; a loaded object of another type fails this cast with
-     * ClassCastException.
+     * Resolved once, when this interface is first initialized, then shared by all callers.
      */
-    InputStreamToBytesFunction INSTANCE = ((InputStreamToBytesFunction) FunctionLoader.load(InputStreamToBytesFunction.class));
+    InputStreamToBytesFunction INSTANCE = FunctionLoader.load(InputStreamToBytesFunction.class);
 }

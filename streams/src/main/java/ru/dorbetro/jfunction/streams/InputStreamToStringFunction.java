@@ -10,8 +10,7 @@ import ru.dorbetro.jfunction.exception.ExceptionalFunction;
 public interface InputStreamToStringFunction extends ExceptionalFunction<InputStream, String, IOException> {
 
     /**
-     * Resolved once, on first access; a loaded object of another type fails this cast with
-     * ClassCastException.
+     * Resolved once, when this interface is first initialized, then shared by all callers.
      */
-    InputStreamToStringFunction INSTANCE = (InputStreamToStringFunction) FunctionLoader.load(InputStreamToStringFunction.class);
+    InputStreamToStringFunction INSTANCE = FunctionLoader.load(InputStreamToStringFunction.class);
 }

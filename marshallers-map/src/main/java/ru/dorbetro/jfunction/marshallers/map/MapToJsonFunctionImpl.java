@@ -11,8 +11,7 @@ public class MapToJsonFunctionImpl implements MapToJsonFunction {
 
     @Override
     public String apply(Map<?, ?> map) {
-        // The raw cast lets a map with any key type reach the JSONObject constructor.
-        JSONObject json = new JSONObject((Map) map);
+        JSONObject json = new JSONObject(map);
         return json.toString();
 
     }
