@@ -15,7 +15,7 @@ public class MapToXmlFunctionImpl implements MapToXmlFunction {
      */
     @Override
     public String apply(Map<?, ?> map) {
-        return XML.toString(new JSONObject((Map) map), "map");
+        return XML.toString(new JSONObject(map), "map");
     }
 
 }
