@@ -16,8 +16,7 @@ public class JsonToMapFunctionImpl implements JsonToMapFunction {
     public Map<String, Object> apply(String text) {
         // Throws JSONException unless the text is a single JSON object. Top-level arrays are
         // rejected.
-        JSONObject json = new JSONObject(text);
-        return json.toMap();
+        return new JSONObject(text).toMap();
     }
 
 }

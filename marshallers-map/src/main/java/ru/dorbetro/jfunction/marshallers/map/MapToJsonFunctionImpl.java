@@ -11,8 +11,7 @@ public class MapToJsonFunctionImpl implements MapToJsonFunction {
 
     @Override
     public String apply(Map<?, ?> map) {
-        JSONObject json = new JSONObject(map);
-        return json.toString();
+        return new JSONObject(map).toString();
 
     }
 

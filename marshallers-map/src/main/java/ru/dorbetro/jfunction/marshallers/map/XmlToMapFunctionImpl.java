@@ -2,7 +2,6 @@ package ru.dorbetro.jfunction.marshallers.map;
 
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.json.XML;
 
 /**
@@ -21,10 +20,9 @@ public class XmlToMapFunctionImpl implements XmlToMapFunction {
     public Map<String, Object> apply(String xml) {
         // The result is keyed by the root element name, e.g. "<a><b>1</b></a>" gives
         // {"a":{"b":1}}.
-        JSONObject xmlJSONObj = XML.toJSONObject(xml);
         // hack
         // because json transforms xml to map with one pair, first element of which is needed
-        return (Map<String, Object>) xmlJSONObj.toMap().values().iterator().next();
+        return (Map<String, Object>) XML.toJSONObject(xml).toMap().values().iterator().next();
     }
 
 }
