@@ -10,10 +10,10 @@ public interface RuntimeExceptionFunction<T extends Exception, R extends Runtime
     /**
      * Applies this function to the given argument.
      *
-     * @param t1 the function argument
+     * @param t the function argument
      * @return the function result
      */
-	public R apply(T t1);
+	public R apply(T t);
 
 
 }

@@ -5,5 +5,5 @@ package ru.dorbetro.jfunction.marshallers;
  */
 @FunctionalInterface
 public interface UnmarshallFunction<T> {
-    T apply(String aS);
+    T apply(String aText);
 }
